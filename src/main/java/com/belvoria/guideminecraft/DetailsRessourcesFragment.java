@@ -155,7 +155,7 @@ public class DetailsRessourcesFragment extends SherlockFragment {
 			break;
 		case 18: 
 			image.setImageResource(R.drawable.ressource_18);
-			texte = getResources().getString(R.string.ressource_19);
+			texte = getResources().getString(R.string.ressource_18);
 			break;
 		case 19: 
 			image.setImageResource(R.drawable.ressource_19);
