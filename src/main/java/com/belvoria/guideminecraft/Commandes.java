@@ -33,7 +33,7 @@ public class Commandes {
 			"Les IDs peuvent être trouvés dans la section \"Liste des ressources\"<br><br>" +
 			
 			"<b>/clear &lt;pseudo&gt; [Id] [Métadonnée]</b> Vide l'inventaire de <i>pseudo</i> en entier si <i>l'id</i> de l'objet n'est pas précisé. Si métadonnée n'est pas précisé, cette commande supprimer tous les objets ayant cet identifiant.<br>" +
-			"Exemple: </i>/clear notch 5 2</i> supprimera les planches de bouleau de l'inventaire de Notch<br><br>" +
+			"Exemple: <i>/clear notch 5 2</i> supprimera les planches de bouleau de l'inventaire de Notch<br><br>" +
 			
 			"<b>/debug &lt;start | stop&gt;</b>	Démarre une nouvelle séance de debug<br><br>" +
 			

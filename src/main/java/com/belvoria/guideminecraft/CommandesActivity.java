@@ -29,7 +29,8 @@ public class CommandesActivity extends SherlockFragmentActivity
 	        if (savedInstanceState != null) {
 	            // After a configuration change the fragment manager restores the previous
 	            // fragments itself; adding another list fragment here would stack a duplicate.
-	            // Returning early also skips setupActionBar in this case.
+	            // The action bar is set up again before returning, so the up button stays.
+	            setupActionBar();
 	            return;
 	        }
 

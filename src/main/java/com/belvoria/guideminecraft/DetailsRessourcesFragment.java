@@ -378,7 +378,7 @@ public class DetailsRessourcesFragment extends SherlockFragment {
 			texte = getResources().getString(R.string.ressource_73);
 			break;
 		case 74: 
-			image.setImageResource(R.drawable.ressource_73);
+			image.setImageResource(R.drawable.ressource_74);
 			texte = getResources().getString(R.string.ressource_74);
 			break;
 		case 75: 

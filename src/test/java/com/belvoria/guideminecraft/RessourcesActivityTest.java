@@ -25,11 +25,12 @@ public class RessourcesActivityTest {
     @Test
     public void tappedRowShowsItsBlockAndBackReturnsToList() {
         RessourcesActivity activity = Home.open(RessourcesActivity.class, "Liste des ressources").get();
-        int[] rows = { 18, 3 };
-        for (int row : rows) {
-            Home.tap(activity, row);
-            assertEquals(Ressources.Resume[row], Home.text(activity, R.id.article));
-            assertEquals(row == 18 ? R.drawable.ressource_18 : R.drawable.ressource_3, image(activity));
+        int[][] rows = { { 18, R.drawable.ressource_18 }, { 74, R.drawable.ressource_74 },
+                { 3, R.drawable.ressource_3 } };
+        for (int[] row : rows) {
+            Home.tap(activity, row[0]);
+            assertEquals(Ressources.Resume[row[0]], Home.text(activity, R.id.article));
+            assertEquals(row[1], image(activity));
             activity.onBackPressed();
             ShadowLooper.idleMainLooper();
             Fragment shown = activity.getSupportFragmentManager()
