@@ -31,7 +31,7 @@ public class HeadlinesRessourcesFragment extends SherlockListFragment {
         
         // On crée un ArrayAdapter simple avec le tableau des résumés des articles
         // utilisant la meilleure mise en page disponible (Honeycomb)
-        int layout = (Build.VERSION.SDK_INT >= 11) ? android.R.layout.simple_list_item_activated_1
+        int layout = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) ? android.R.layout.simple_list_item_activated_1
                 : android.R.layout.simple_list_item_1;
         setListAdapter(new ArrayAdapter<String>(getActivity(),
                 layout, Ressources.Resume));

@@ -58,7 +58,7 @@ public class MainActivity extends SherlockActivity {
 	// Devices below API 11 get a dedicated layout
 	private void versionLayout() {
 		setContentView(R.layout.activity_main);
-		if (Build.VERSION.SDK_INT < 11)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)
 			setContentView(R.layout.activity_main_v8);
 	}
 }
