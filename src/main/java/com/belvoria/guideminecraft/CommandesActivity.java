@@ -108,7 +108,7 @@ public class CommandesActivity extends SherlockFragmentActivity
         	  DetailsCommandesFragment newFragment = new DetailsCommandesFragment();
         	  Bundle args = new Bundle();
         	  // The key "position" must match the argument key read by DetailsCommandesFragment.
-        	  args.putInt("position", position);
+        	  args.putInt(DetailsCommandesFragment.ARG_POSITION, position);
         	  newFragment.setArguments(args);
 
         	  FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

@@ -77,7 +77,7 @@ public class RecettesActivity extends SherlockFragmentActivity
             Bundle args = new Bundle();
             // This key string is the one the details fragment must read. The seeds screen uses a
             // different key.
-            args.putInt("position.", position);
+            args.putInt(DetailsRecettesFragment.ARG_POSITION, position);
             newFragment.setArguments(args);
 
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

@@ -72,7 +72,7 @@ public class RessourcesActivity extends SherlockFragmentActivity
 			DetailsRessourcesFragment newFragment = new DetailsRessourcesFragment();
 			Bundle args = new Bundle();
 			// The details fragment reads its position under this key.
-			args.putInt("position", position);
+			args.putInt(DetailsRessourcesFragment.ARG_POSITION, position);
 			newFragment.setArguments(args);
 
 			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

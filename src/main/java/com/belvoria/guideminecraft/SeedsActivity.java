@@ -72,7 +72,7 @@ public class SeedsActivity extends SherlockFragmentActivity
 			DetailsSeedsFragment newFragment = new DetailsSeedsFragment();
 			Bundle args = new Bundle();
 			// The details fragment reads its position under this key.
-			args.putInt("position", position);
+			args.putInt(DetailsSeedsFragment.ARG_POSITION, position);
 			newFragment.setArguments(args);
 
 			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
